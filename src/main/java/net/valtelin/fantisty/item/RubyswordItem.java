@@ -1,0 +1,70 @@
+package net.valtelin.fantisty.item;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+import net.valtelin.fantisty.FantistyModElements;
+import net.valtelin.fantisty.itemgroup.FantistyItemGroup;
+
+@FantistyModElements.ModElement.Tag
+public class RubyswordItem extends FantistyModElements.ModElement {
+	/**
+	 * Filled by Forge once "rubysword" is registered and null before that. Despite its name, it
+	 * holds an Item.
+	 */
+	@ObjectHolder("fantisty:rubysword")
+	public static final Item block = null;
+
+	public RubyswordItem(FantistyModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier and a new sword are built each time the supplier is called. Unlike the fire
+		// and master swords, this one has no glint override.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 109;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 5f, new Item.Properties().func_200916_a(FantistyItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Calling super first keeps the default tooltip lines, and the custom line is
+				// appended after them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent(
+						"the legendary sword is the next level sword after diamond and will be much stronger"));
+			}
+		}.setRegistryName("rubysword"));
+	}
+}
