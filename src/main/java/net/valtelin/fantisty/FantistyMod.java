@@ -1,0 +1,29 @@
+package net.valtelin.fantisty;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("fantisty")
+public class FantistyMod {
+	public final FantistyModElements elements = new FantistyModElements();
+
+	public FantistyMod() {
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	// Forge posts the block event before the item event, so the block holders are filled when the
+	// item suppliers run.
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+}

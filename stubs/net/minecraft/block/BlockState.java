@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's BlockState.
+package net.minecraft.block;
+
+public class BlockState {
+}
