@@ -1,7 +1,6 @@
 // Stand-in of Minecraft's Block.
 package net.minecraft.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
@@ -20,7 +19,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		return List.of();
 	}
 
 	public static class Properties {

@@ -16,8 +16,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	private final ItemGroup group;
+	protected int maxDamage;
 
 	public Item(Item.Properties properties) {
+		group = properties.group;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
 	}
 
 	public Item func_199767_j() {
@@ -36,7 +47,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
+		private ItemGroup group;
+
 		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
 			return this;
 		}
 	}

@@ -4,6 +4,8 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Pattern;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -26,12 +28,12 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	private static final ModFileScanData scanData = new ModFileScanData();
+	private static final List<Class<?>> annotated = new ArrayList<>();
 
-	// Scans the classes beside META-INF/mods.toml and constructs the @Mod class of its modId.
 	public static synchronized void load() throws Exception {
 		if (!ModList.get().getAllScanData().isEmpty())
 			return;
+		var scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);
 		var toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		var modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
@@ -49,26 +51,23 @@ public class ModLoader {
 			}, ClassReader.SKIP_CODE);
 		}
 		for (var annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))
-					&& modId.group(1).equals(annotatedClass(annotation).getAnnotation(Mod.class).value()))
-				annotatedClass(annotation).getConstructor().newInstance();
+			annotated.add(Class.forName(annotation.getClassType().getClassName()));
+		for (Class<?> mod : annotated)
+			if (mod.isAnnotationPresent(Mod.class) && mod.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				mod.getConstructor().newInstance();
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
 	}
 
-	private static Class<?> annotatedClass(ModFileScanData.AnnotationData annotation) throws Exception {
-		return Class.forName(annotation.getClassType().getClassName());
-	}
-
-	// Posts the registry event, then fills the holders of that type, each once its class is initialised.
+	// Fills the holders after their classes are initialised, or their initialisers would reset them.
 	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry)
 			throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		var unsafe = (Unsafe) theUnsafe.get(null);
-		for (var annotation : scanData.getAnnotations())
-			for (Field holder : annotatedClass(annotation).getDeclaredFields())
+		for (Class<?> holders : annotated)
+			for (Field holder : holders.getDeclaredFields())
 				if (holder.getType() == type && holder.isAnnotationPresent(ObjectHolder.class))
 					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
 							registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())));

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistries: entries by name, in the order they were registered.
+// Stand-in of Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.Iterator;

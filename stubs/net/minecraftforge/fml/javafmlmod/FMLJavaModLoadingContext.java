@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLJavaModLoadingContext: the mod bus and the id of the mod being loaded.
+// Stand-in of Forge's FMLJavaModLoadingContext and its mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,6 @@ public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	public String modId;
 
-	// Calls each subscribed method that takes the event, and of a generic event its type.
 	private final IEventBus modEventBus = new IEventBus() {
 		private final List<Object> targets = new ArrayList<>();
 
@@ -27,8 +26,8 @@ public class FMLJavaModLoadingContext {
 			for (Object target : targets)
 				for (Method method : target.getClass().getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-							&& !(event instanceof GenericEvent && ((ParameterizedType) method.getGenericParameterTypes()[0])
-									.getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType()))
+							&& !(event instanceof GenericEvent<?> generic && ((ParameterizedType) method
+									.getGenericParameterTypes()[0]).getActualTypeArguments()[0] != generic.getGenericType()))
 						method.invoke(target, event);
 		}
 	};

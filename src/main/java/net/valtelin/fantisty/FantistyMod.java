@@ -11,12 +11,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class FantistyMod {
 	public final FantistyModElements elements = new FantistyModElements();
 
-	public FantistyMod() {
+	public FantistyMod() throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	// Forge posts the block event before the item event, so the block holders are filled when the
-	// item suppliers run.
+	// Blocks are registered first: the block item's supplier reads the block's holder.
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
 		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));

@@ -3,7 +3,6 @@ package net.valtelin.fantisty;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -18,22 +17,15 @@ public class FantistyModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	/**
-	 * Creates every class tagged ModElement.Tag in Forge's scan data with this instance, then runs
-	 * their initElements in sortid order.
-	 */
-	public FantistyModElements() {
+	// Creates each element tagged in Forge's scan data, then runs their initElements in sortid order.
+	public FantistyModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
-								.getConstructor(FantistyModElements.class).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
+							.getConstructor(FantistyModElements.class).newInstance(this));
+		elements.sort((first, second) -> first.sortid - second.sortid);
 		elements.forEach(ModElement::initElements);
 	}
 
