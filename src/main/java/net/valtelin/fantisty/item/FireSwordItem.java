@@ -33,7 +33,7 @@ public class FireSwordItem extends FantistyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A new tier and a new sword are built each time the supplier is called.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 118;
 			}

@@ -32,7 +32,7 @@ public class RubyswordItem extends FantistyModElements.ModElement {
 	public void initElements() {
 		// A new tier and a new sword are built each time the supplier is called. Unlike the fire
 		// and master swords, this one has no glint override.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 109;
 			}
