@@ -36,7 +36,7 @@ public class FantistyModTest {
 	public void loadingRegistersBlockThenItemsInSortidOrderAndFillsTheHolders() {
 		List<Item> items = new ArrayList<>();
 		ForgeRegistries.ITEMS.forEach(items::add);
-		assertEquals(List.of(RubyswordItem.block, MasterSwordItem.block, FireSwordItem.block, SaphireItem.block,
+		assertEquals(List.of(RubyswordItem.item, MasterSwordItem.item, FireSwordItem.item, SaphireItem.item,
 				SaphireblockBlock.block.func_199767_j(), MetalArmorItem.helmet, MetalArmorItem.body,
 				MetalArmorItem.legs, MetalArmorItem.boots), items);
 	}
@@ -44,7 +44,7 @@ public class FantistyModTest {
 	@Test
 	public void tabShowsOneSaphireAndHoldsEveryItemWithoutSearchBar() {
 		ItemStack icon = FantistyItemGroup.tab.func_78016_d();
-		assertSame(SaphireItem.block, icon.getItem());
+		assertSame(SaphireItem.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertFalse(FantistyItemGroup.tab.hasSearchBar());
 		ForgeRegistries.ITEMS.forEach(item -> assertSame(FantistyItemGroup.tab, item.getGroup()));
@@ -62,7 +62,7 @@ public class FantistyModTest {
 	public void swordsTakeTheirTierAndAddTheirTooltipLine() {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		String swords = "";
-		for (Item sword : List.of(RubyswordItem.block, MasterSwordItem.block, FireSwordItem.block)) {
+		for (Item sword : List.of(RubyswordItem.item, MasterSwordItem.item, FireSwordItem.item)) {
 			sword.func_77624_a(null, null, tooltip, null);
 			swords += ((SwordItem) sword).getAttackDamage() + " " + sword.getMaxDamage() + " " + sword.func_77636_d(null)
 					+ ", ";

@@ -20,11 +20,10 @@ import net.valtelin.fantisty.itemgroup.FantistyItemGroup;
 @FantistyModElements.ModElement.Tag
 public class FireSwordItem extends FantistyModElements.ModElement {
 	/**
-	 * Filled by Forge once "fire_sword" is registered and null before that. Despite its name, it
-	 * holds an Item.
+	 * Filled by Forge once "fire_sword" is registered and null before that.
 	 */
 	@ObjectHolder("fantisty:fire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireSwordItem(FantistyModElements instance) {
 		super(instance, 3);

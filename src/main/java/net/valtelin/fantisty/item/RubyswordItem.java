@@ -18,11 +18,10 @@ import net.valtelin.fantisty.itemgroup.FantistyItemGroup;
 @FantistyModElements.ModElement.Tag
 public class RubyswordItem extends FantistyModElements.ModElement {
 	/**
-	 * Filled by Forge once "rubysword" is registered and null before that. Despite its name, it
-	 * holds an Item.
+	 * Filled by Forge once "rubysword" is registered and null before that.
 	 */
 	@ObjectHolder("fantisty:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyswordItem(FantistyModElements instance) {
 		super(instance, 1);

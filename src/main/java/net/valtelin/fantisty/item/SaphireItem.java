@@ -8,7 +8,7 @@ import net.valtelin.fantisty.itemgroup.FantistyItemGroup;
 @FantistyModElements.ModElement.Tag
 public class SaphireItem extends FantistyModElements.ModElement {
 	@ObjectHolder("fantisty:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireItem(FantistyModElements instance) {
 		super(instance, 4);

@@ -20,7 +20,7 @@ public class FantistyItemGroup extends FantistyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaphireItem.block, 1);
+				return new ItemStack(SaphireItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
