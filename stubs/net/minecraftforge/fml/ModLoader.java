@@ -55,17 +55,17 @@ public class ModLoader {
 		for (Class<?> mod : annotated)
 			if (mod.isAnnotationPresent(Mod.class) && mod.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				mod.getConstructor().newInstance();
-		register(Block.class, ForgeRegistries.BLOCKS);
-		register(Item.class, ForgeRegistries.ITEMS);
-	}
-
-	// Fills the holders after their classes are initialised, or their initialisers would reset them.
-	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry)
-			throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		var unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, unsafe);
+	}
+
+	// Fills the holders after their classes are initialised, or their initialisers would reset them.
+	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry,
+			Unsafe unsafe) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		for (Class<?> holders : annotated)
 			for (Field holder : holders.getDeclaredFields())
 				if (holder.getType() == type && holder.isAnnotationPresent(ObjectHolder.class))
