@@ -72,7 +72,6 @@ public class MetalArmorItem extends FantistyModElements.ModElement {
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-
 				new Item.Properties().func_200916_a(FantistyItemGroup.tab)) {
 			// The file is chosen by the slot passed in, not by this item's own slot. LEGS gives
 			// metal_layer_2.png and every other slot gives metal_layer_1.png. The other three
