@@ -4,8 +4,8 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	private static final List<Class<?>> annotated = new ArrayList<>();
+	private static final Set<Class<?>> annotated = new LinkedHashSet<>();
 
 	public static synchronized void load() throws Exception {
 		if (!ModList.get().getAllScanData().isEmpty())
